@@ -1,0 +1,9 @@
+package net.minecraft.client.animation;
+// Stand-in for a game class.
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f degreeVec(float x, float y, float z) {
+		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.entity.state;
+// Stand-in for a game class.
+
+public class LivingEntityRenderState {
+	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, yRot, xRot;
+}

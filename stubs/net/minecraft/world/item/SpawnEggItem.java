@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+// Stand-in for a game class.
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world.level;
+// Stand-in for a game class.
+
+public record Level(boolean isClientSide) {}
