@@ -2,5 +2,5 @@ package net.minecraft.client.renderer.entity.state;
 // Stand-in for a game class.
 
 public class LivingEntityRenderState {
-	public float ageInTicks, walkAnimationPos, walkAnimationSpeed, yRot, xRot;
+	public float ageInTicks;
 }

@@ -34,11 +34,6 @@ public class ModelCoralith extends EntityModel<LivingEntityRenderState> {
 
 	// No super call: its pose reset would undo the swim.
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
